@@ -11,7 +11,7 @@ import next.wt.cube.lwp.MainActivityNew;
 public class AppHome extends MainActivityNew {
     @Override
     protected void settingsActivity() {
-        startActivity(new Intent(AppHome.this, Settings.class));
+        startActivity(new Intent(this, Settings.class));
     }
 
     @Override
